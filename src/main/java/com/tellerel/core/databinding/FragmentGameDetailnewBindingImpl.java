@@ -237,98 +237,58 @@ public class FragmentGameDetailnewBindingImpl extends FragmentGameDetailnewBindi
     switch (sourceId)
     {
       case 1: {
-
         // Read once into a local, so the null check and the call see the same presenter.
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onFanliClick();
         }
         break;
       }
       case 2: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onLblClick();
         }
         break;
       }
       case 3: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onQunClick();
         }
         break;
       }
       case 4: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onDownloadClick();
         }
         break;
       }
       case 5: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onShareClick();
         }
         break;
       }
       case 6: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onMoreClick();
         }
         break;
       }
       case 7: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onMoreClick();
         }
         break;
       }
       case 8: {
-
         GameDetailFragemnt.GameDetailListener presenter = this.presenter;
-        // presenter != null
-        boolean presenterJavaLangObjectNull = (presenter) != (null);
-        if (presenterJavaLangObjectNull) {
-
-
+        if (presenter != null) {
           presenter.onBackClick();
         }
         break;
