@@ -46,7 +46,7 @@ public class ActScanBindingImpl extends ActScanBinding {
     // localFieldCount 0 means nothing is observed, so onFieldChange always returns false.
     super(bindingComponent, root, 0, (BarCodePreview)bindings[2], (ScanView)bindings[3], (TitleView)bindings[1]);
     this.rootLayout = (ConstraintLayout)bindings[0];
-    this.rootLayout.setTag((Object)null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

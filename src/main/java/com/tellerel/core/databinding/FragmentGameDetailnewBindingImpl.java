@@ -119,21 +119,21 @@ public class FragmentGameDetailnewBindingImpl extends FragmentGameDetailnewBindi
     , (TextView)bindings[26], (TextView)bindings[20], (TextView)bindings[21], (TextView)bindings[19]
     , (TextView)bindings[14], (TextView)bindings[16]);
     // Tagged views have their mapping tag cleared once they are assigned.
-    this.conQun.setTag((Object)null);
-    this.download.setTag((Object)null);
+    this.conQun.setTag(null);
+    this.download.setTag(null);
     // Registers the included binding as a child of this one.
     setContainedBinding(this.gameLayout);
-    this.gameNsv.setTag((Object)null);
-    this.ivFanLiL.setTag((Object)null);
-    this.ivGameMore.setTag((Object)null);
-    this.ivLBL.setTag((Object)null);
-    this.jianjie.setTag((Object)null);
+    this.gameNsv.setTag(null);
+    this.ivFanLiL.setTag(null);
+    this.ivGameMore.setTag(null);
+    this.ivLBL.setTag(null);
+    this.jianjie.setTag(null);
     this.bottomBar = (LinearLayout)bindings[1];
-    this.bottomBar.setTag((Object)null);
+    this.bottomBar.setTag(null);
     this.ivShare = (ImageView)bindings[6];
-    this.ivShare.setTag((Object)null);
+    this.ivShare.setTag(null);
     this.ivBack = (ImageView)bindings[9];
-    this.ivBack.setTag((Object)null);
+    this.ivBack.setTag(null);
     setRootTag(root);
       // Each id selects a case in onClick. For example, backClickListener has id 8, which calls
       // onBackClick.

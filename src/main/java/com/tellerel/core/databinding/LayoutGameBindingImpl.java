@@ -18,7 +18,7 @@ public class LayoutGameBindingImpl extends LayoutGameBinding {
 
   private LayoutGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    ((View)bindings[0]).setTag((Object)null);
+    ((View)bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
