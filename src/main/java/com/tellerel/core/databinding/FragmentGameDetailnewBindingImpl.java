@@ -195,7 +195,7 @@ public class FragmentGameDetailnewBindingImpl extends FragmentGameDetailnewBindi
     return false;
   }
 
-  private boolean onChangeGameLayout(LayoutGameBinding GameLayout, int fieldId) {
+  private boolean onChangeGameLayout(LayoutGameBinding gameLayout, int fieldId) {
     // Only a whole-binding change in the included layout sets bit 0x1. Any other field id is
     // ignored.
     if (fieldId == BR._all) {

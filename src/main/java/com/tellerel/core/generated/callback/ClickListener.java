@@ -17,11 +17,11 @@ public final class ClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View callbackArg_0) {
-    mHandler.onClick(mSourceId, callbackArg_0);
+  public void onClick(View view) {
+    mHandler.onClick(mSourceId, view);
   }
 
   public interface ClickHandler {
-    void onClick(int sourceId, View callbackArg_0);
+    void onClick(int sourceId, View view);
   }
 }
